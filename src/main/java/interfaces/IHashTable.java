@@ -1,0 +1,24 @@
+package interfaces;
+
+/**
+ * Keys and the array given to diziOlustur are long; diziDondur returns an int array.
+ */
+public interface IHashTable {
+    /** Linear Probing Algoritması */
+    public void HT_Linear(long key);
+
+    /** Quadratic Probing Algoritması */
+    public void HT_Quadratic(long key);
+
+    /** Double Probing Algoritması */
+    public void HT_Double(long key);
+
+    /** Chaining Algoritması */
+    public void HT_Chaining(long key);
+
+    public long diziElemaniAl(int index);
+
+    public int[] diziDondur();
+
+    public void diziOlustur(long[] mylist);
+}
