@@ -20,7 +20,7 @@ public interface IArrayBasedList<T> extends Cloneable{
     /**  Dizi üzerinde gezinerek, diziyi ekrana basar. */
     public void print();
 
-    /** Listedeki ilk 1 adet elemanı kendinden kopyalar. */
+    /** Listeyi kendi dizisiyle birlikte kopyalar. */
     public Object clone();
 
     /** isItemAtEqual­(index : int, item : T):

@@ -18,7 +18,10 @@ public interface ILinkedList {
     public boolean contains(int value);
 
     /**
-     * Unrelated to IBinaryTree.Node and declares no members.
+     * Unrelated to IBinaryTree.Node.
      */
-    public class Node {}
+    public class Node {
+        public int value;
+        public Node next;
+    }
 }
