@@ -35,4 +35,18 @@ public class AlgorithmsTest {
         assertEquals(4, list.get(1).value);
         assertNull(list.getAt(2));
     }
+
+    @Test
+    public void sort() {
+        var sort = new Sort();
+        sort.setCompareFunction((left, right) -> (Integer) left - (Integer) right);
+        Runnable[] methods = {sort::selectionSort, sort::bobbleSort, sort::insertionSort, sort::mergeSort, sort::quickSort,
+            sort::heapSort, sort::treeSort, sort::radixSort, sort::gnomeSort, sort::brickSort, sort::pigeonHoleSort,
+            sort::shellSort, sort::shellInsortSort, sort::binaryInsertionSort};
+        for (Runnable method : methods) {
+            sort.setData(new Object[] {5, 3, 12, 3, 0, 8, 1});
+            method.run();
+            assertArrayEquals(new Object[] {0, 1, 3, 3, 5, 8, 12}, sort.getData());
+        }
+    }
 }
