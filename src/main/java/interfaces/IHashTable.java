@@ -1,8 +1,5 @@
 package interfaces;
 
-/**
- * Keys and the array given to diziOlustur are long; diziDondur returns an int array.
- */
 public interface IHashTable {
     /** Linear Probing Algoritması */
     public void HT_Linear(long key);
@@ -18,7 +15,7 @@ public interface IHashTable {
 
     public long diziElemaniAl(int index);
 
-    public int[] diziDondur();
+    public long[] diziDondur();
 
     public void diziOlustur(long[] mylist);
 }

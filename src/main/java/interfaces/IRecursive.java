@@ -15,10 +15,7 @@ public interface IRecursive {
 
     public int numberPowRecursive(int number,int pow);
 
-    /**
-     * Takes no exponent, unlike numberPowRecursive.
-     */
-    public int numberPowIterator(int number);
+    public int numberPowIterator(int number, int pow);
 
     public int oddNumberRecursive(int s, int k);
 

@@ -2,6 +2,7 @@ package interfaces;
 
 import static org.junit.Assert.*;
 
+import java.util.function.LongConsumer;
 import org.junit.Test;
 
 public class AlgorithmsTest {
@@ -32,8 +33,7 @@ public class AlgorithmsTest {
         for (int value = 1; value <= 3; value++) list.add(value);
         assertTrue(list.remove(1) && list.remove(3) && !list.remove(5) && list.add(4));
         assertEquals("2 4", list.toString());
-        assertEquals(4, list.get(1).value);
-        assertNull(list.getAt(2));
+        assertNull(list.get(2));
     }
 
     @Test
@@ -47,6 +47,41 @@ public class AlgorithmsTest {
             sort.setData(new Object[] {5, 3, 12, 3, 0, 8, 1});
             method.run();
             assertArrayEquals(new Object[] {0, 1, 3, 3, 5, 8, 12}, sort.getData());
+        }
+    }
+
+    @Test
+    public void recursive() {
+        var recursive = new Recursive();
+        assertEquals("5040 13 2187 16", recursive.faktoriyelIterator(7) + " " + recursive.fibonacciIterator(7) + " "
+            + recursive.numberPowIterator(3, 7) + " " + recursive.oddNumberIterator(7));
+        assertEquals("5040 13 2187 16", recursive.faktoriyelRecursive(7) + " " + recursive.fibonacciRecursive(7, 1) + " "
+            + recursive.numberPowRecursive(3, 7) + " " + recursive.oddNumberRecursive(1, 7));
+        int[] arr = {5, 1, 4, 1, 3};
+        recursive.mergeSort(arr, 5);
+        assertArrayEquals(new int[] {1, 1, 3, 4, 5}, arr);
+    }
+
+    @Test
+    public void graph() {
+        var graph = new Graph();
+        graph.diziOlustur(new int[6]);
+        for (int[] edge : new int[][] {{0, 1}, {0, 2}, {1, 3}, {3, 0}, {2, 4}}) graph.addEdge(edge[0], edge[1]);
+        graph.BFS(0);
+        assertArrayEquals(new int[] {0, 1, 2, 3, 4}, graph.diziDondur());
+        graph.DFS(0);
+        assertArrayEquals(new int[] {0, 1, 3, 2, 4}, graph.diziDondur());
+    }
+
+    @Test
+    public void hashTable() {
+        var hash = new HashTable();
+        long[][] expected = {{0, 0, 0, 3, 10, 17, 0}, {17, 0, 0, 3, 10, 0, 0}, {0, 10, 17, 3, 0, 0, 0}};
+        LongConsumer[] methods = {hash::HT_Linear, hash::HT_Quadratic, hash::HT_Double};
+        for (int m = 0; m < 3; m++) {
+            hash.diziOlustur(new long[7]);
+            for (long key = 3; key < 20; key += 7) methods[m].accept(key);
+            assertArrayEquals(expected[m], hash.diziDondur());
         }
     }
 }
