@@ -23,7 +23,7 @@ public interface IArrayBasedList<T> extends Cloneable{
     /** Listeyi kendi dizisiyle birlikte kopyalar. */
     public Object clone();
 
-    /** isItemAtEqual­(index : int, item : T):
+    /** isItemAtEqual(index : int, item : T):
      *  list[index] ve item değerleri aynı ise true döndürür. */
     public boolean isItemAtEqual(int index, T item);
 
